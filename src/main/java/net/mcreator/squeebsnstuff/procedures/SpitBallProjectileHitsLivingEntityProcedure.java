@@ -1,0 +1,6 @@
+package net.mcreator.squeebsnstuff.procedures;
+
+public class SpitBallProjectileHitsLivingEntityProcedure {
+	public static void execute() {
+	}
+}
