@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, MOB_SUMMONED
+}

@@ -1,0 +1,19 @@
+// Stand-in for FML's FMLClientSetupEvent
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		this.work.add(runnable);
+	}
+
+	public void runEnqueuedWork() {
+		this.work.forEach(Runnable::run);
+	}
+}
