@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: data-driven registries (enchantments) are not loaded, so their holders are empty
+// Stand-in for Minecraft's HolderLookup: data-driven registries are not loaded
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for FML's loader (the host's part): constructs each @Mod class, registers the @EventBusSubscriber classes of its package, fires the loading events
+// Stand-in for FML's loader (the host's part): loads the mod and fires its loading events
 package net.neoforged.fml;
 
 import java.net.URL;

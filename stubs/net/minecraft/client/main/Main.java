@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client Main, as the example start: loads the mod, puts the named entities into an End level, ticks it 20 times, prints them
+// Stand-in for Minecraft's client Main, as the example start
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class Main {
 				return null;
 			}, 15728880);
 			if (entity instanceof GeoEntity geo)
-				geo.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers().values().forEach(controller -> System.out.print(" animation=" + controller.getCurrentAnimation()));
+				geo.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers().values().forEach(controller -> System.out.print(" animation=" + (controller.getCurrentAnimation() == null ? "none" : controller.getCurrentAnimation())));
 			System.out.println(" textures=" + textures + " data=" + entity.getPersistentData());
 		}
 	}

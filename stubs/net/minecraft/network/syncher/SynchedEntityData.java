@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: values defined once through the Builder (no network)
+// Stand-in for Minecraft's SynchedEntityData (no network)
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

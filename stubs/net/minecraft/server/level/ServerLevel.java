@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a tick posts EntityTickEvent.Pre, then ticks each entity; sent particles are kept
+// Stand-in for Minecraft's ServerLevel: ticks its entities, keeps sent particles
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

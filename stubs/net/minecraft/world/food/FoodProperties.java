@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: nutrition, and saturation = nutrition x modifier x 2
+// Stand-in for Minecraft's FoodProperties
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the entries its generator lists
+// Stand-in for Minecraft's CreativeModeTab
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

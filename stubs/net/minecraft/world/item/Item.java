@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: use, release, inventory tick, and eating when it has food properties
+// Stand-in for Minecraft's Item
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

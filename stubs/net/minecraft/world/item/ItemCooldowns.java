@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldowns: cooldowns per item that tick down with their holder
+// Stand-in for Minecraft's ItemCooldowns
 package net.minecraft.world.item;
 
 import java.util.HashMap;

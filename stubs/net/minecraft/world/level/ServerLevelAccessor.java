@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor
+// Stand-in for Minecraft's ServerLevel: ticks its entities, keeps sent particles
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for FML's EventBusSubscriber: a class whose static @SubscribeEvent methods the loader registers on the game bus or the mod bus
+// Stand-in for FML's EventBusSubscriber
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: its entries go into their registry when its RegisterEvent fires on the mod bus
+// Stand-in for NeoForge's DeferredRegister, filled when its RegisterEvent fires
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

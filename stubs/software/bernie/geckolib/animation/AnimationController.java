@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: plays what its handler sets, when the model's animation file has it
+// Stand-in for GeckoLib's AnimationController
 package software.bernie.geckolib.animation;
 
 import java.util.Set;

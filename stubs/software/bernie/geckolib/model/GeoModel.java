@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: reads the bones of its geo file and the animation names of its animation file
+// Stand-in for GeckoLib's GeoModel: reads its geo and animation files
 package software.bernie.geckolib.model;
 
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: runs the entity's controllers and its model's custom animations, then asks for the model's texture
+// Stand-in for GeckoLib's GeoEntityRenderer: runs the controllers and custom animations
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

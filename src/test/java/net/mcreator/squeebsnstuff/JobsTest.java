@@ -103,7 +103,8 @@ class JobsTest extends ModTest {
 			tick(1);
 			assertNotEquals(away, near);
 			assertEquals(type == SQUEEBLET ? near : away, draw(squeeb).get(0));
-			assertTrue(exists(away) && exists(near), near);
+			for (String texture : List.of(away, near))
+				assertNotNull(getClass().getResource("/assets/squeebs_n_stuff/textures/" + texture), texture);
 		});
 	}
 

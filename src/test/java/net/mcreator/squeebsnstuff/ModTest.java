@@ -57,8 +57,4 @@ abstract class ModTest {
 		}, 0);
 		return textures;
 	}
-
-	static boolean exists(String texture) {
-		return ModTest.class.getResource("/assets/squeebs_n_stuff/textures/" + texture) != null;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: the renderer of each type, built from a Context as the game does
+// Stand-in for Minecraft's EntityRenderers
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: draws its model with its texture, then each layer
+// Stand-in for Minecraft's MobRenderer
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: shows the entity's item by asking for that item's texture
+// Stand-in for Minecraft's ThrownItemRenderer: asks for its item's texture
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

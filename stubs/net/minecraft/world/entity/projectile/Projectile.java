@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: shot along a direction (no spread), it hits the first living entity in its path
+// Stand-in for Minecraft's Projectile: hits the first living entity in its path
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
