@@ -20,7 +20,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		List<ResourceLocation> ids = new ArrayList<>(BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> DefaultAttributes.hasSupplier(BuiltInRegistries.ENTITY_TYPE.get(id))).toList());
+		List<ResourceLocation> ids = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> DefaultAttributes.hasSupplier(BuiltInRegistries.ENTITY_TYPE.get(id))).toList();
 		if (args.length > 0)
 			ids = List.of(args).stream().map(id -> ResourceLocation.fromNamespaceAndPath("squeebs_n_stuff", id)).toList();
 		ServerLevel level = new ServerLevel(Level.END);

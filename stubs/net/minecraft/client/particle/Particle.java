@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle
+// Stand-in for Minecraft's Particle: a position (particles are not ticked or drawn here)
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,17 +8,11 @@ public abstract class Particle {
 	protected double x;
 	protected double y;
 	protected double z;
-	protected double xd;
-	protected double yd;
-	protected double zd;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
 	}
 
 	public Vec3 getPos() {

@@ -29,7 +29,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -179,7 +178,7 @@ class JobsTest extends ModTest {
 	void releasingTheBarrageSqueebInMidAirRecoilsAndShoots() {
 		Player player = player(SQUEEB_IN_HAND_BARRAGE);
 		player.setYRot(90);
-		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+		use(player);
 		player.releaseUsingItem();
 		assertEquals(1.5, player.getDeltaMovement().x, 1e-6);
 		assertTrue(player.getPersistentData().getBoolean("shoot"));
@@ -191,7 +190,7 @@ class JobsTest extends ModTest {
 		assertFalse(player.getCooldowns().isOnCooldown(SQUEEB_IN_HAND_BARRAGE.get()));
 		Player grounded = player(SQUEEB_IN_HAND_BARRAGE);
 		grounded.setOnGround(true);
-		grounded.getMainHandItem().use(level, grounded, InteractionHand.MAIN_HAND);
+		use(grounded);
 		grounded.releaseUsingItem();
 		assertEquals(Vec3.ZERO, grounded.getDeltaMovement());
 		assertFalse(grounded.getPersistentData().getBoolean("shoot") || grounded.getCooldowns().isOnCooldown(SQUEEB_IN_HAND_BARRAGE.get()));
@@ -202,7 +201,7 @@ class JobsTest extends ModTest {
 	void heavyWadChargesWhileUsedAndClearsAfter() {
 		Player player = player(SQUEEB_IN_HAND_HEAVY_WAD);
 		player.getPersistentData().putBoolean("shoot", true);
-		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+		use(player);
 		tick(1);
 		assertTrue(player.getPersistentData().getBoolean("charge"));
 		player.releaseUsingItem();
@@ -242,7 +241,7 @@ class JobsTest extends ModTest {
 			Player player = player(food);
 			player.getFoodData().setFoodLevel(0);
 			player.getFoodData().setSaturation(0);
-			player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+			use(player);
 			tick(32);
 			assertEquals(values[0], player.getFoodData().getFoodLevel());
 			assertEquals(Math.min(values[0] * values[1] * 2, values[0]), player.getFoodData().getSaturationLevel(), 1e-4);

@@ -43,6 +43,10 @@ abstract class ModTest {
 		return player;
 	}
 
+	static void use(Player player) {
+		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+	}
+
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			this.level.tick();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: strength, sound and light
+// Stand-in for Minecraft's BlockBehaviour: only light is read here (nothing breaks blocks or plays their sounds)
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -13,9 +13,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
@@ -23,13 +20,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
