@@ -132,7 +132,7 @@ public class SqueebOnEntityTickUpdateBarrageProcedure {
 				&& (entity.getDeltaMovement().y() < -0.09) && entity instanceof SqueebBarrageEnchantmentEntity) {
 			((SqueebBarrageEnchantmentEntity) entity).setAnimation("downmedtall");
 		}
-		if (((entity.getDeltaMovement().x() <= 0) || (entity.getDeltaMovement().z() <= 0) || (entity.getDeltaMovement().x() <= 0) || (entity.getDeltaMovement().z() <= 0))
+		if (((entity.getDeltaMovement().x() >= 0) || (entity.getDeltaMovement().z() >= 0) || (entity.getDeltaMovement().x() <= 0) || (entity.getDeltaMovement().z() <= 0))
 				&& (entity.getDeltaMovement().y() < -0.1) && entity instanceof SqueebBarrageEnchantmentEntity) {
 			((SqueebBarrageEnchantmentEntity) entity).setAnimation("down90");
 		}

@@ -63,7 +63,7 @@ public class SqueebOnEntityTickUpdateBigshotProcedure {
 				&& (entity.getDeltaMovement().y() < -0.09) && entity instanceof SqueebBigShotEntity) {
 			((SqueebBigShotEntity) entity).setAnimation("downmedtall");
 		}
-		if (((entity.getDeltaMovement().x() <= 0) || (entity.getDeltaMovement().z() <= 0) || (entity.getDeltaMovement().x() <= 0) || (entity.getDeltaMovement().z() <= 0))
+		if (((entity.getDeltaMovement().x() >= 0) || (entity.getDeltaMovement().z() >= 0) || (entity.getDeltaMovement().x() <= 0) || (entity.getDeltaMovement().z() <= 0))
 				&& (entity.getDeltaMovement().y() < -0.1) && entity instanceof SqueebBigShotEntity) {
 			((SqueebBigShotEntity) entity).setAnimation("down90");
 		}

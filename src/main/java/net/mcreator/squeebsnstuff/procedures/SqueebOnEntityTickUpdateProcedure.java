@@ -75,7 +75,7 @@ public class SqueebOnEntityTickUpdateProcedure {
 				|| (entity.getDeltaMovement().z() > 0)) && (entity.getDeltaMovement().y() < (-0.09))
 				&& (entity instanceof SqueebEntity _datEntSetS5))
 			_datEntSetS5.setAnimation("downmedtall");
-		if (((entity.getDeltaMovement().x() <= 0) || (entity.getDeltaMovement().z() <= 0) || (entity.getDeltaMovement().x() <= 0)
+		if (((entity.getDeltaMovement().x() >= 0) || (entity.getDeltaMovement().z() >= 0) || (entity.getDeltaMovement().x() <= 0)
 				|| (entity.getDeltaMovement().z() <= 0)) && (entity.getDeltaMovement().y() < (-0.1))
 				&& (entity instanceof SqueebEntity _datEntSetS5))
 			_datEntSetS5.setAnimation("down90");

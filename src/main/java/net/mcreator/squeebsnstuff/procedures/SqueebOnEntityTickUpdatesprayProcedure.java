@@ -75,7 +75,7 @@ public class SqueebOnEntityTickUpdatesprayProcedure {
 				|| (entity.getDeltaMovement().z() > 0)) && (entity.getDeltaMovement().y() < (-0.09))
 				&& (entity instanceof SqueebsprayEntity _datEntSetS5))
 			_datEntSetS5.setAnimation("downmedtall");
-		if (((entity.getDeltaMovement().x() <= 0) || (entity.getDeltaMovement().z() <= 0) || (entity.getDeltaMovement().x() <= 0)
+		if (((entity.getDeltaMovement().x() >= 0) || (entity.getDeltaMovement().z() >= 0) || (entity.getDeltaMovement().x() <= 0)
 				|| (entity.getDeltaMovement().z() <= 0)) && (entity.getDeltaMovement().y() < (-0.1))
 				&& (entity instanceof SqueebsprayEntity _datEntSetS5))
 			_datEntSetS5.setAnimation("down90");
