@@ -16,7 +16,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(dimension);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.SCALE);
+		return new AttributeSupplier.Builder().add(Attributes.SCALE);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		if (!this.useItem.isEmpty() && --this.useItemRemaining == 0) {
 			this.setItemInHand(this.usedHand, this.useItem.getItem().finishUsingItem(this.useItem, this.level(), this));
-			this.stopUsingItem();
+			this.useItem = ItemStack.EMPTY;
 		}
 	}
 
@@ -98,10 +98,6 @@ public abstract class LivingEntity extends Entity {
 	public void releaseUsingItem() {
 		if (!this.useItem.isEmpty())
 			this.useItem.getItem().releaseUsing(this.useItem, this.level(), this, this.useItemRemaining);
-		this.stopUsingItem();
-	}
-
-	public void stopUsingItem() {
 		this.useItem = ItemStack.EMPTY;
 	}
 

@@ -21,11 +21,9 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.isClientSide = isClientSide;
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -34,7 +32,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean isClientSide() {
-		return this.isClientSide;
+		return false;
 	}
 
 	public HolderLookup.Provider registryAccess() {

@@ -11,9 +11,6 @@ public class AnimationState<T extends GeoEntity> {
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
 		this.controller.setAnimation(animation);
 		return PlayState.CONTINUE;

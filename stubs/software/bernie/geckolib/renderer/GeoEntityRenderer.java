@@ -35,8 +35,8 @@ public class GeoEntityRenderer<T extends LivingEntity & GeoEntity> extends Entit
 	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		this.model.loadModel(entity);
-		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, entity.getDeltaMovement().length() > 0);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, entity.yHeadRot - entity.yBodyRot, entity.getXRot()));
+		AnimationState<T> state = new AnimationState<>();
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(entity.yHeadRot - entity.yBodyRot, entity.getXRot()));
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers().values())
 			((AnimationController<T>) controller).process(state, this.model.getAnimationNames(entity));
 		this.model.setCustomAnimations(entity, entity.getId(), state);

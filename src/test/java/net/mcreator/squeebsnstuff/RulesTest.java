@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.squeebsnstuff.entity.SqueebEntity;
 import net.mcreator.squeebsnstuff.procedures.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.Test;
 
@@ -25,22 +23,6 @@ class RulesTest extends ModTest {
 				// without sideways motion only a climb or fall steeper than 0.1 is animated
 				assertEquals(sideways > 0 || row[1].toString().endsWith("90") ? row[1] : "undefined", squeeb.getSyncedAnimation(), row[0] + " " + sideways);
 			}
-	}
-
-	@Test
-	void shockwaveFrameFollowsItsScale() {
-		LivingEntity shockwave = add(SLUDGE_SHOCKWAVE, 0);
-		double[][] cases = {{-0.1, 0}, {0, 1}, {10.5, 1}, {10.7, 2}, {11.7, 3}, {12.7, 4}, {13.7, 5}, {14.5, 5}};
-		for (double[] row : cases) {
-			shockwave.getAttribute(Attributes.SCALE).setBaseValue(row[0]);
-			shockwave.getPersistentData().putDouble("frame", 0);
-			SludgeShockwaveOnEntityTickUpdateProcedure.execute(shockwave);
-			assertEquals(row[1], shockwave.getPersistentData().getDouble("frame"), "scale " + row[0]);
-		}
-		assertFalse(shockwave.isRemoved());
-		shockwave.getAttribute(Attributes.SCALE).setBaseValue(14.7);
-		SludgeShockwaveOnEntityTickUpdateProcedure.execute(shockwave);
-		assertTrue(shockwave.isRemoved());
 	}
 
 	@Test

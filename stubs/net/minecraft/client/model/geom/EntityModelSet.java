@@ -11,8 +11,6 @@ public class EntityModelSet {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 
 	public static ModelPart bakeLayer(ModelLayerLocation location) {
-		if (!LAYERS.containsKey(location))
-			throw new IllegalArgumentException("No model for layer " + location);
 		return LAYERS.get(location).get().bakeRoot();
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib's DataTicket: the key of a value handed to animation code
 package software.bernie.geckolib.constant.dataticket;
 
-public record DataTicket<D>(String id, Class<? extends D> objectType) {
+public class DataTicket<D> {
 }

@@ -13,10 +13,6 @@ public class AttributeSupplier {
 		this.baseValues = baseValues;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> baseValues = new HashMap<>();
 

@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = () -> new Attribute(20);
 	public static final Holder<Attribute> SCALE = () -> new Attribute(1);
 }
