@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -30,9 +31,9 @@ public class Main {
 		for (int tick = 0; tick < 20; tick++)
 			level.tick();
 		for (Entity entity : entities) {
-			System.out.print(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).getPath() + (entity.isRemoved() ? " gone" : ""));
+			System.out.print(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).getPath());
 			List<ResourceLocation> textures = new ArrayList<>();
-			EntityRenderers.getRenderer(entity).render(entity, 0, 0, null, renderType -> {
+			EntityRenderers.getRenderer(entity).render(entity, 0, 0, new PoseStack(), renderType -> {
 				textures.add(renderType.texture());
 				return null;
 			}, 15728880);

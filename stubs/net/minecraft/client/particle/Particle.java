@@ -15,6 +15,8 @@ public abstract class Particle {
 		this.z = z;
 	}
 
+	public abstract ParticleRenderType getRenderType();
+
 	public Vec3 getPos() {
 		return new Vec3(this.x, this.y, this.z);
 	}

@@ -23,6 +23,8 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean removed;
 	public int tickCount;
+	public float xRotO;
+	public float yRotO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -42,6 +44,8 @@ public abstract class Entity {
 
 	public void baseTick() {
 		this.tickCount++;
+		this.xRotO = this.xRot;
+		this.yRotO = this.yRot;
 	}
 
 	public void playerTouch(Player player) {
@@ -106,6 +110,10 @@ public abstract class Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return this.yRot;
 	}
 
 	public void setYRot(float yRot) {

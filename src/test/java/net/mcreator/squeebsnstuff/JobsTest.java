@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.squeebsnstuff.entity.SpitBallBarrageDupeEntity;
 import net.mcreator.squeebsnstuff.entity.SqueebEntity;
 import net.mcreator.squeebsnstuff.entity.SqueebletEntity;
@@ -44,6 +45,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -267,5 +269,14 @@ class JobsTest extends ModTest {
 		assertEquals(30 * Mth.DEG_TO_RAD, body.getRotX(), 1e-6);
 		assertEquals(45 * Mth.DEG_TO_RAD, body.getRotY(), 1e-6);
 		assertEquals(List.of("item/squeeb_spit_ball.png"), draw(add(SPIT_BALL, 0)));
+		Entity wad = add(SPIT_BALL_HEAVY_WAD, 0);
+		wad.setXRot(30);
+		tick(1);
+		PoseStack pose = new PoseStack();
+		EntityRenderers.getRenderer(wad).render(wad, 0, 0, pose, type -> {
+			assertTrue(pose.last().pose().equals(new Matrix4f().rotateY(-90 * Mth.DEG_TO_RAD).rotateZ(120 * Mth.DEG_TO_RAD), 1e-6f));
+			return null;
+		}, 0);
+		assertEquals(new Matrix4f(), pose.last().pose());
 	}
 }

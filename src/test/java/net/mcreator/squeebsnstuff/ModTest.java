@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -55,7 +56,7 @@ abstract class ModTest {
 	// The textures the entity's registered renderer asks for, under squeebs_n_stuff:textures/
 	static List<String> draw(Entity entity) {
 		List<String> textures = new ArrayList<>();
-		EntityRenderers.getRenderer(entity).render(entity, 0, 0, null, renderType -> {
+		EntityRenderers.getRenderer(entity).render(entity, 0, 0, new PoseStack(), renderType -> {
 			textures.add(renderType.texture().getPath().substring(9));
 			return null;
 		}, 0);
