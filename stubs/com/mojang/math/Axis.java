@@ -1,6 +1,7 @@
 // Stand-in for Mojang's Axis: a rotation about one axis
 package com.mojang.math;
 
+import net.minecraft.util.Mth;
 import org.joml.Quaternionf;
 
 public interface Axis {
@@ -10,6 +11,6 @@ public interface Axis {
 	Quaternionf rotation(float angle);
 
 	default Quaternionf rotationDegrees(float degrees) {
-		return this.rotation((float) Math.toRadians(degrees));
+		return this.rotation(degrees * Mth.DEG_TO_RAD);
 	}
 }
