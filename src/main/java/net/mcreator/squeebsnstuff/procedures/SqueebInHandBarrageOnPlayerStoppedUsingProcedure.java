@@ -3,11 +3,9 @@ package net.mcreator.squeebsnstuff.procedures;
 import net.mcreator.squeebsnstuff.init.SqueebsNStuffModItems;
 import net.mcreator.squeebsnstuff.init.SqueebsNStuffModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,9 +24,9 @@ public class SqueebInHandBarrageOnPlayerStoppedUsingProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("squeebs_n_stuff:squeebshoot")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("squeebs_n_stuff:squeebshoot")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("squeebs_n_stuff:squeebshoot")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("squeebs_n_stuff:squeebshoot")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			entity.getPersistentData().putBoolean("shoot", true);
@@ -38,9 +36,9 @@ public class SqueebInHandBarrageOnPlayerStoppedUsingProcedure {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 60);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SqueebsNStuffModParticleTypes.SPITPARTICLELAND_BARRAGE.get()), x, y, z, 10, 0.2, 0.2, 0.2, 0.2);
+				_level.sendParticles(SqueebsNStuffModParticleTypes.SPITPARTICLELAND_BARRAGE.get(), x, y, z, 10, 0.2, 0.2, 0.2, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SqueebsNStuffModParticleTypes.SPITPARTICLE_BARRAGE.get()), x, y, z, 10, 0.2, 0.2, 0.2, 0.2);
+				_level.sendParticles(SqueebsNStuffModParticleTypes.SPITPARTICLE_BARRAGE.get(), x, y, z, 10, 0.2, 0.2, 0.2, 0.2);
 		}
 	}
 }
