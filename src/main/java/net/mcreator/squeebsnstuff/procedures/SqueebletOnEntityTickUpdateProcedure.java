@@ -6,7 +6,6 @@ import net.mcreator.squeebsnstuff.init.SqueebsNStuffModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -16,7 +15,6 @@ public class SqueebletOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double animationChooser = 0;
 		entity.getPersistentData().putDouble("timer", (entity.getPersistentData().getDouble("timer") + 1));
 		// After enough ticks the squeeblet is replaced by a full-grown squeeb
 		if (entity.getPersistentData().getDouble("timer") > 10000) {
