@@ -17,8 +17,8 @@ public class SqueebOnEntityTickUpdateProcedure {
 			animatable.setTexture("shoot");
 		if (world.getEntitiesOfClass(SpitBallEntity.class,
 				new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate((0.4)), e -> true).isEmpty()
-				&& entity instanceof SqueebEntity squeebTexture)
-			squeebTexture.setTexture("squeeb.texture");
+				&& entity instanceof SqueebEntity _datEntSetS)
+			_datEntSetS.setTexture("squeeb.texture");
 		if (((entity.getDeltaMovement().x() < 0) || (entity.getDeltaMovement().z() < 0) || (entity.getDeltaMovement().x() > 0)
 				|| (entity.getDeltaMovement().z() > 0)) && (entity.getDeltaMovement().y() == 0)
 				&& (entity instanceof SqueebEntity _datEntSetS5))

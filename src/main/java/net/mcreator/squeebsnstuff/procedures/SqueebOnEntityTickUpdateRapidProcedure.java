@@ -17,8 +17,8 @@ public class SqueebOnEntityTickUpdateRapidProcedure {
 			animatable.setTexture("shoot1");
 		if (world.getEntitiesOfClass(SpitBallEntity.class,
 				new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate((0.4)), e -> true).isEmpty()
-				&& entity instanceof SqueebRapidEntity squeebTexture)
-			squeebTexture.setTexture("squeeb_-_barrage");
+				&& entity instanceof SqueebRapidEntity _datEntSetS)
+			_datEntSetS.setTexture("squeeb_-_barrage");
 		if (((entity.getDeltaMovement().x() < 0) || (entity.getDeltaMovement().z() < 0) || (entity.getDeltaMovement().x() > 0)
 				|| (entity.getDeltaMovement().z() > 0)) && (entity.getDeltaMovement().y() == 0)
 				&& (entity instanceof SqueebRapidEntity _datEntSetS5))

@@ -17,8 +17,8 @@ public class SqueebOnEntityTickUpdatesprayProcedure {
 			animatable.setTexture("aht");
 		if (world.getEntitiesOfClass(SpitBallsprayEntity.class,
 				new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate((0.4)), e -> true).isEmpty()
-				&& entity instanceof SqueebsprayEntity squeebTexture)
-			squeebTexture.setTexture("ah");
+				&& entity instanceof SqueebsprayEntity _datEntSetS)
+			_datEntSetS.setTexture("ah");
 		if (((entity.getDeltaMovement().x() < 0) || (entity.getDeltaMovement().z() < 0) || (entity.getDeltaMovement().x() > 0)
 				|| (entity.getDeltaMovement().z() > 0)) && (entity.getDeltaMovement().y() == 0)
 				&& (entity instanceof SqueebsprayEntity _datEntSetS5))
