@@ -50,7 +50,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-class JobsTest extends ModTest {
+class FeaturesTest extends ModTest {
 	static final List<Supplier<? extends EntityType<?>>> SQUEEBS = List.of(SQUEEB, SQUEEB_BARRAGE_ENCHANTMENT, SQUEEB_BIG_SHOT, SQUEEBSPRAY, SQUEEB_RAPID, SQUEEBLET);
 
 	@Test
